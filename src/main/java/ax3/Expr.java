@@ -1,0 +1,4 @@
+package ax3;
+
+public class Expr {
+}
