@@ -38,6 +38,11 @@ public class DynamicObject {
 
 	public boolean _hx_deleteField(String field) {
 		_hx_deletedAField = true;
-		return fields().remove(field);
+		if (!fields().remove(field))
+			return false;
+		// Clears a known field of the subclass too; that write is mirrored into the storage, so it goes again.
+		_hx_setField(field, null);
+		fields().remove(field);
+		return true;
 	}
 }

@@ -160,9 +160,13 @@ public class RecordsTest {
 			Object[] values = arguments(constructor, 0);
 			DynamicObject record = (DynamicObject) constructor.newInstance(values);
 			String[] names = names(type);
+			Class<?>[] types = constructor.getParameterTypes();
 			for (int i = 0; i < names.length; i++) {
 				String where = type.getSimpleName() + "." + names[i];
 				assertTrue(where, record._hx_deleteField(names[i]));
+				// A deleted field no longer reads its old value.
+				Object cleared = types[i] == int.class ? (Object) 0 : types[i] == boolean.class ? (Object) false : null;
+				assertEquals(where + " after its deletion", cleared, record._hx_getField(names[i]));
 				record._hx_setField(names[i], values[i]);
 				assertTrue(where, record._hx_deleteField(names[i]));
 			}
