@@ -52,7 +52,7 @@ public class Anon83 extends DynamicObject {
 	public void _hx_setField(java.lang.String name, Object value) {
 		// cases are the hash codes of the field names
 		switch (name.hashCode()) {
-		// Hash of "loopVar"; the hash switch avoids comparing strings unless needed.
+		// Hash of "loopVar"; no string comparison follows, so only the hash decides.
 		case 349918691:
 			loopVar = value;
 			// Mirror into the dynamic storage once a deletion has happened, so it holds the same
